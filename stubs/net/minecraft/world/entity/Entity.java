@@ -1,0 +1,8 @@
+// Compile-only stand-in for the game's class.
+package net.minecraft.world.entity;
+
+public class Entity {
+    public boolean onGround() { return false; }
+    public boolean isInWater() { return false; }
+    protected void setSharedFlag(int flag, boolean set) {}
+}

@@ -1,0 +1,11 @@
+// Compile-only stand-in for the game's class.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.item.ItemStack;
+
+public class LivingEntity extends Entity {
+    protected boolean jumping;
+    public boolean onClimbable() { return false; }
+    public boolean isFallFlying() { return false; }
+    public ItemStack getItemBySlot(EquipmentSlot slot) { return null; }
+}
