@@ -1,4 +1,4 @@
-// Compile-only stand-in for the game's class.
+// Compile-only game stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.item.ItemStack;

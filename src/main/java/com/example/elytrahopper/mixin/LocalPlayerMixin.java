@@ -40,7 +40,7 @@ public abstract class LocalPlayerMixin {
         // Airborne after a flight but no longer gliding: holding jump restarts elytra flight
         if (hasFlown && !player.onGround() && !player.isFallFlying() && !player.isInWater() && !player.onClimbable()) {
              ItemStack chestStack = player.getItemBySlot(EquipmentSlot.CHEST);
-             if (chestStack.is(Items.ELYTRA)) {
+             if (chestStack.is(Items.ELYTRA) && chestStack.getDamageValue() < chestStack.getMaxDamage() - 1) {
                   if (((LivingEntityAccessor)player).isJumping()) {
                        // The server is asked to start gliding, and the local flag is set at once
                        // so the rest of this tick already sees gliding.
